@@ -1,0 +1,17 @@
+package com.renletia.ladiesfashion;
+
+import android.view.View;
+
+class AppraisalClickListener implements View.OnClickListener {
+	final ProductPage page;
+
+	AppraisalClickListener(final ProductPage page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+        // A click shares the current product through page.share.
+        page.share(page.product);
+	}
+}

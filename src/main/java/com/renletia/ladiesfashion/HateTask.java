@@ -1,0 +1,41 @@
+package com.renletia.ladiesfashion;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.renletia.shoppingmeituxiu.R;
+
+class HateTask extends AsyncTask<Void, Void, Void> {
+
+	final HateClickListener click;
+
+	HateTask(final HateClickListener click) {
+		this.click = click;
+	}
+
+	/**
+	 * Runs on the background thread through doInBackground.
+	 */
+	protected Void sendHate(Void... params) {
+		click.page.productData.sendProductDetail(click.page.product.getId());
+		return null;
+	}
+
+	/**
+	 * Runs on the UI thread once the send returns; success is shown without checking any result.
+	 */
+	protected void showHateResult(final Void result) {
+		Toast.makeText(click.page, R.string.toast_appraisal_sussess,
+				Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	protected Void doInBackground(Void... arg0) {
+		return sendHate(arg0);
+	}
+
+	@Override
+	protected void onPostExecute(Void result) {
+		showHateResult(result);
+	}
+}

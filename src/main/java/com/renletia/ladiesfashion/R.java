@@ -1,0 +1,4 @@
+package com.renletia.ladiesfashion;
+
+public final class R {
+}

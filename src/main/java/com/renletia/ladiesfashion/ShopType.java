@@ -1,0 +1,10 @@
+package com.renletia.ladiesfashion;
+
+/**
+ * ShopUrls compares these constants by identity, not ordinal, so their order does not affect URL
+ * choice.
+ */
+public enum ShopType {
+	Ladies, TaoGeBao, MeiTuXiu
+
+}

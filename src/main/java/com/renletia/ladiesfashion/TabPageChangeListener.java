@@ -1,0 +1,28 @@
+package com.renletia.ladiesfashion;
+
+import android.support.v4.view.bm;
+import android.widget.RadioButton;
+
+class TabPageChangeListener implements bm {
+	final ProductInformation information;
+	TabPageChangeListener(final ProductInformation information){
+		this.information = information;
+	}
+	@Override
+	public void b(int position) {
+	}
+	@Override
+	public void a(int position,
+			float positionOffset, int positionOffsetPixels) {
+	}
+	/**
+	 * Clicks the navGroup radio button at position; a null navGroup or a position past its child
+	 * count is ignored.
+	 */
+	@Override
+	public void a(int position) {
+		if(information.navGroup!=null&&information.navGroup.getChildCount()>position){
+			((RadioButton)information.navGroup.getChildAt(position)).performClick();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.renletia.ladiesfashion.data;
+
+import com.renletia.ladiesfashion.ShopUrls;
+import com.ixtedor.net.UrlManager;
+
+public class ProductDetailRequest extends UrlManager {
+	
+	final DataManager owner;
+	public ProductDetailRequest(DataManager owner) {
+		this.owner = owner;
+        // Targets the hate URL; the product id is added per call.
+        setBaseUrl(ShopUrls.getHateUrl());
+    }
+	
+	private String productId;
+    
+    @Override
+	public String getExtraParams() {
+        // Call setProductId first; a null id yields the text "&id=null".
+        return "&id=" + productId;
+    }
+
+	public void setProductId(String productId) {
+		this.productId = productId;
+	}
+}

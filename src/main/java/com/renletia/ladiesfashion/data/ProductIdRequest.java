@@ -1,0 +1,27 @@
+package com.renletia.ladiesfashion.data;
+
+import com.renletia.ladiesfashion.ShopUrls;
+import com.ixtedor.net.UrlManager;
+
+public class ProductIdRequest extends UrlManager {
+	
+	final DataManager owner;
+	public ProductIdRequest(DataManager owner) {
+		this.owner = owner;
+        // Targets the like URL; the product id is added per call.
+        setBaseUrl(ShopUrls.getLikeUrl());
+    }
+	
+	private String productId;
+    
+    @Override
+	public String getExtraParams() {
+        // Call setProductId first; a null id yields the text "&id=null".
+        return "&id=" + productId;
+    }
+
+	public void setProductId(String productId) {
+		this.productId = productId;
+	}
+    
+}

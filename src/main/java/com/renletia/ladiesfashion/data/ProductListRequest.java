@@ -1,0 +1,20 @@
+package com.renletia.ladiesfashion.data;
+
+import com.renletia.ladiesfashion.ShopUrls;
+import com.ixtedor.net.UrlManager;
+
+/**
+ * Base request for the category URL; it adds no parameters of its own.
+ */
+public class ProductListRequest extends UrlManager{
+    
+    public ProductListRequest() {
+        setBaseUrl(ShopUrls.getCategoryUrl());
+    }
+    
+    @Override
+	public String getExtraParams() {
+	    // Null here means no extra parameters beyond the shared ones.
+	    return null;
+	}
+}

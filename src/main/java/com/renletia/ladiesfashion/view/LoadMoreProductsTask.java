@@ -1,0 +1,49 @@
+package com.renletia.ladiesfashion.view;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.ixtedor.model.Product;
+
+import java.util.List;
+
+class LoadMoreProductsTask extends AsyncTask<Void, Void, Void> {
+    
+    final LoadMoreListener loadMoreListener;
+
+    LoadMoreProductsTask(LoadMoreListener loadMoreListener) {
+        this.loadMoreListener = loadMoreListener;
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        // Advance before fetching. An empty page undoes the increment, so the next attempt asks
+        // for the same page again.
+        loadMoreListener.fragment.page++;
+        // Uses the stored timestamp, not "0", so each page is asked for against the timestamp of
+        // the last load or refresh.
+        List list = loadMoreListener.fragment.dataManager.fetchProductPage(loadMoreListener.fragment.timestamp, loadMoreListener.fragment.page, loadMoreListener.fragment.category);
+        if(list.size() == 0) {
+            loadMoreListener.fragment.page--;
+        } else {
+            for (Object obj : list) {
+                Product temp = (Product) obj;
+                // Appended to the list the adapter already holds; onPostExecute then tells it to
+                // redraw.
+                loadMoreListener.fragment.products.add(temp);
+                Log.d("ViewProduct", temp.toString());
+            }
+            for (Object obj : loadMoreListener.fragment.products) {
+                Product temp = (Product) obj;
+                Log.d("ViewProduct", temp.toString());
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        loadMoreListener.fragment.adapter.notifyDataSetChanged();
+    }
+    
+}
