@@ -23,7 +23,7 @@ public class AppraiseDao {
 	 * 添加一条喜欢记录
 	 * @param product
 	 */
-	public void addAppraise(Product product) {
+	public void recordAppraisal(Product product) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		ContentValues values = new ContentValues();
 		// The id must be integer text or parseInt throws. A second insert of the same id breaks
@@ -36,7 +36,7 @@ public class AppraiseDao {
 	/**
 	 * True when a row with this product id exists.
 	 */
-	public boolean hasAppraise(String id) {
+	public boolean isAppraised(String id) {
 		boolean hasAppraise = false;
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		String[] selectionArgs = {id};

@@ -45,7 +45,7 @@ public class ProductInformation extends FragmentActivity {
 	ImageView navIndicator;
 	private ImageView navLeftArrow;
 	private ImageView navRightArrow;
-	private android.support.v4.app.t pagerAdapter;
+	private android.support.v4.app.FragmentPagerAdapter pagerAdapter;
 	private int itemWidth;
 	private LayoutInflater inflater;
 	private ImageButton moreButton;
@@ -149,10 +149,10 @@ public class ProductInformation extends FragmentActivity {
 				Bundle args = new Bundle();
 				// The value stored is the page position i, not a URL.
 				args.putInt(ProductInfoFragment.PRODUCTS_URL_KEY, i);
-				fragment.b(args);
+				fragment.setArguments(args);
 				fragmentList.add(fragment);
 			}
-			pagerAdapter = new FragmentListPagerAdapter(e(), fragmentList);
+			pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragmentList);
 			viewPager.setAdapter(pagerAdapter);
 			// Listeners are attached only after the tabs exist and the pager has its adapter.
 			bindListeners();

@@ -1,18 +1,18 @@
 package com.renletia.ladiesfashion;
 
-import android.support.v4.view.bm;
+import android.support.v4.view.ViewPager;
 import android.widget.RadioButton;
 
-class TabPageChangeListener implements bm {
+class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	final ProductInformation information;
 	TabPageChangeListener(final ProductInformation information){
 		this.information = information;
 	}
 	@Override
-	public void b(int position) {
+	public void onPageScrollStateChanged(int position) {
 	}
 	@Override
-	public void a(int position,
+	public void onPageScrolled(int position,
 			float positionOffset, int positionOffsetPixels) {
 	}
 	/**
@@ -20,7 +20,7 @@ class TabPageChangeListener implements bm {
 	 * count is ignored.
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		if(information.navGroup!=null&&information.navGroup.getChildCount()>position){
 			((RadioButton)information.navGroup.getChildAt(position)).performClick();
 		}

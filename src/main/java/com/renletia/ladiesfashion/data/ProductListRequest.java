@@ -14,7 +14,7 @@ public class ProductListRequest extends UrlManager{
     
     @Override
 	public String getExtraParams() {
-	    // Null here means no extra parameters beyond the shared ones.
-	    return null;
+	    // Empty here means no extra parameters beyond the shared ones.
+	    return "";
 	}
 }

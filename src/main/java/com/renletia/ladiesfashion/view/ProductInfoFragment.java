@@ -88,7 +88,7 @@ public class ProductInfoFragment extends Fragment{
 	}
 	
 	@Override 
-    public void e(Bundle savedInstanceState) { 
-        super.e(savedInstanceState); 
+    public void onActivityCreated(Bundle savedInstanceState) { 
+        super.onActivityCreated(savedInstanceState); 
     } 
 }

@@ -2,11 +2,11 @@ package com.renletia.ladiesfashion.view.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class FragmentListPagerAdapter extends t{
+public class FragmentListPagerAdapter extends FragmentPagerAdapter{
 	List fragments;
 	
 	public FragmentListPagerAdapter(FragmentManager fm, List fragments) {
