@@ -10,6 +10,7 @@ import java.util.List;
 class LoadMoreProductsTask extends AsyncTask<Void, Void, Void> {
     
     final LoadMoreListener loadMoreListener;
+    private List list;
 
     LoadMoreProductsTask(LoadMoreListener loadMoreListener) {
         this.loadMoreListener = loadMoreListener;
@@ -22,27 +23,26 @@ class LoadMoreProductsTask extends AsyncTask<Void, Void, Void> {
         loadMoreListener.fragment.page++;
         // Uses the stored timestamp, not "0", so each page is asked for against the timestamp of
         // the last load or refresh.
-        List list = loadMoreListener.fragment.dataManager.fetchProductPage(loadMoreListener.fragment.timestamp, loadMoreListener.fragment.page, loadMoreListener.fragment.category);
+        list = loadMoreListener.fragment.dataManager.fetchProductPage(loadMoreListener.fragment.timestamp, loadMoreListener.fragment.page, loadMoreListener.fragment.category);
         if(list.size() == 0) {
             loadMoreListener.fragment.page--;
-        } else {
-            for (Object obj : list) {
-                Product temp = (Product) obj;
-                // Appended to the list the adapter already holds; onPostExecute then tells it to
-                // redraw.
-                loadMoreListener.fragment.products.add(temp);
-                Log.d("ViewProduct", temp.toString());
-            }
-            for (Object obj : loadMoreListener.fragment.products) {
-                Product temp = (Product) obj;
-                Log.d("ViewProduct", temp.toString());
-            }
         }
         return null;
     }
 
     @Override
     protected void onPostExecute(Void result) {
+        for (Object obj : list) {
+            Product temp = (Product) obj;
+            // Appended on the UI thread to the list the adapter already holds, so the list view
+            // never lays out a changed list before it is told to redraw.
+            loadMoreListener.fragment.products.add(temp);
+            Log.d("ViewProduct", temp.toString());
+        }
+        for (Object obj : loadMoreListener.fragment.products) {
+            Product temp = (Product) obj;
+            Log.d("ViewProduct", temp.toString());
+        }
         loadMoreListener.fragment.adapter.notifyDataSetChanged();
     }
     
