@@ -127,14 +127,14 @@ public class ProductListTest extends AppTestCase {
 		ProductListAdapter adapter = new ProductListAdapter(products, main,
 				new ImageLoader(main, R.drawable.loading));
 		View best = adapter.getView(0, null, null);
+		assertEquals("90%", textOf(best, R.id.text_product_like));
+		assertEquals(R.drawable.button_good_more, iconOf(best));
 		View good = adapter.getView(1, null, null);
-		View few = adapter.getView(2, best, null);
-		assertEquals(R.drawable.button_good, iconOf(good));
 		assertEquals("80%", textOf(good, R.id.text_product_like));
-		assertEquals(R.drawable.button_good, iconOf(few));
+		assertEquals(R.drawable.button_good, iconOf(good));
+		View few = adapter.getView(2, best, null);
 		assertEquals("2", textOf(few, R.id.text_product_like));
-		assertEquals("90%", textOf(adapter.getView(0, null, null), R.id.text_product_like));
-		assertEquals(R.drawable.button_good_more, iconOf(adapter.getView(0, null, null)));
+		assertEquals(R.drawable.button_good, iconOf(few));
 	}
 
 	@Test
