@@ -7,17 +7,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.ixtedor.model.Category;
 import com.renletia.ladiesfashion.data.DataManager;
+import com.renletia.ladiesfashion.view.ProductInfoFragment;
 import com.renletia.ladiesfashion.view.custom.PullToRefreshListView;
 import com.renletia.shoppingmeituxiu.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -106,12 +105,22 @@ public abstract class AppTestCase {
 		return start(new Intent(app(), ProductInformation.class).putStringArrayListExtra("product_list", names));
 	}
 
+	/** The fragment the pager shows on the given page. */
+	protected static ProductInfoFragment fragmentOf(ProductInformation main, int page) {
+		return (ProductInfoFragment) main.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.mViewPager + ":" + page);
+	}
+
 	/** The product list on the given page, once its first load has shown. */
-	protected static PullToRefreshListView listOf(FragmentActivity main, int page) {
-		final View view = main.getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.mViewPager + ":" + page).getView();
-		final PullToRefreshListView list = (PullToRefreshListView) view.findViewById(R.id.product_info_list);
+	protected static PullToRefreshListView listOf(ProductInformation main, int page) {
+		final PullToRefreshListView list = (PullToRefreshListView) fragmentOf(main, page).getView()
+				.findViewById(R.id.product_info_list);
 		waitFor(() -> list.getAdapter() != null && list.getChildCount() > 1);
 		return list;
+	}
+
+	/** The shown row of the given list position. */
+	protected static View rowOf(PullToRefreshListView list, int position) {
+		return list.getChildAt(position - list.getFirstVisiblePosition());
 	}
 }

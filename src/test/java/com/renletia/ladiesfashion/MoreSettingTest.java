@@ -34,8 +34,7 @@ public class MoreSettingTest extends AppTestCase {
 		ImageLoader.clearCache(); // kept in memory by earlier tests
 		ProductInformation main = startMain();
 		PullToRefreshListView list = listOf(main, 0);
-		ImageView image = (ImageView) list.getChildAt(1 - list.getFirstVisiblePosition())
-				.findViewById(R.id.image_product_img);
+		ImageView image = (ImageView) rowOf(list, 1).findViewById(R.id.image_product_img);
 		waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
 		MoreSetting setting = openSettings(main);
 		TextView size = (TextView) setting.findViewById(R.id.text_cache_size);

@@ -34,7 +34,7 @@ public class ProductPageTest extends AppTestCase {
 	private ProductPage openFirstProduct() {
 		main = startMain();
 		list = listOf(main, 0);
-		list.performItemClick(list.getChildAt(1 - list.getFirstVisiblePosition()), 1, 0);
+		list.performItemClick(rowOf(list, 1), 1, 0);
 		request = shadowOf(main).getNextStartedActivityForResult();
 		return start(request.intent);
 	}
@@ -166,8 +166,8 @@ public class ProductPageTest extends AppTestCase {
 		assertTrue(page.isFinishing());
 		assertEquals(1, shadowOf(page).getResultCode());
 		shadowOf(main).receiveResult(request.intent, 1, shadowOf(page).getResultIntent());
-		waitFor(() -> "91%".equals(((TextView) list.getChildAt(1 - list.getFirstVisiblePosition())
-				.findViewById(R.id.text_product_like)).getText().toString()));
+		waitFor(() -> "91%".equals(((TextView) rowOf(list, 1).findViewById(R.id.text_product_like))
+				.getText().toString()));
 	}
 
 	@Test

@@ -71,11 +71,6 @@ public class ProductListTest extends AppTestCase {
 		return server.getRequests().stream().filter(r -> r.contains("getGoods.jsp") && r.endsWith(query)).count();
 	}
 
-	private static ProductInfoFragment fragmentOf(ProductInformation main, int page) {
-		return (ProductInfoFragment) main.getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.mViewPager + ":" + page);
-	}
-
 	@Test
 	public void tabsAndPagesFollowEachOther() {
 		ProductInformation main = startMain();
@@ -107,7 +102,7 @@ public class ProductListTest extends AppTestCase {
 	@Test
 	public void pageShowsOneRowPerProductWithItsImage() {
 		PullToRefreshListView list = listOf(startMain(), 0);
-		View row = list.getChildAt(1 - list.getFirstVisiblePosition());
+		View row = rowOf(list, 1);
 		assertEquals("碎花雪纺连衣裙", textOf(row, R.id.text_product_title));
 		assertEquals("¥129.00", textOf(row, R.id.text_product_price));
 		assertEquals("2013-06-01 12:30", textOf(row, R.id.text_product_publish_time));
