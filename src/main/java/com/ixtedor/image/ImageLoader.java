@@ -10,8 +10,8 @@ import com.ixtedor.cache.MemoryCache;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -57,7 +57,9 @@ public class ImageLoader
       BitmapFactory.Options options = new BitmapFactory.Options();
       // This first pass reads only the dimensions and allocates no pixels.
       options.inJustDecodeBounds = true;
-      BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+      FileInputStream boundsStream = new FileInputStream(file);
+      BitmapFactory.decodeStream(boundsStream, null, options);
+      boundsStream.close();
       int width = options.outWidth;
       int height = options.outHeight;
       int sampleSize = 1;
@@ -69,7 +71,9 @@ public class ImageLoader
           if ((width / 2 < 70) || height / 2 < 70) {
           options = new BitmapFactory.Options();
           options.inSampleSize = sampleSize;
-          bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+          FileInputStream pixelStream = new FileInputStream(file);
+          bitmap = BitmapFactory.decodeStream(pixelStream, null, options);
+          pixelStream.close();
           break;
         }
         width /= 2;
@@ -77,7 +81,7 @@ public class ImageLoader
         sampleSize *= 2;
       }
     }
-    catch (FileNotFoundException e)
+    catch (IOException e)
     {
     }
     // Null when the file is absent or cannot be decoded.
@@ -97,12 +101,19 @@ public class ImageLoader
         connection.setInstanceFollowRedirects(true);
         InputStream inputStream = connection.getInputStream();
         OutputStream outputStream = new FileOutputStream(file);
-        copyStream(inputStream, outputStream);
-        outputStream.close();
+        try {
+          copyStream(inputStream, outputStream);
+        } finally {
+          outputStream.close();
+          inputStream.close();
+          connection.disconnect();
+        }
         bitmap = decodeFile(file);
       } catch (Exception e) {
         e.printStackTrace();
-        // Any failure yields null, which the caller shows as the placeholder.
+        // Any failure yields null, which the caller shows as the placeholder. A partly written
+        // file is dropped, so it is not decoded later as a cache hit.
+        file.delete();
         bitmap = null;
       }
     return bitmap;
@@ -117,8 +128,8 @@ public class ImageLoader
   }
 
   /**
-   * Copies in 1024-byte chunks until end of stream. A read or write error just ends the copy
-   * silently. Neither stream is closed here.
+   * Copies in 1024-byte chunks until end of stream. A read or write error is rethrown unchecked,
+   * so the caller can drop what was written. Neither stream is closed here.
    */
   public static void copyStream(InputStream input, OutputStream output) {
     try {
@@ -133,6 +144,7 @@ public class ImageLoader
       }
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

@@ -267,9 +267,8 @@ public class ProductPage extends Activity {
 	// 覆盖Activity类的onKeyDown(int keyCoder,KeyEvent event)方法
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back is always consumed here and only steps back in the WebView history. With no history
-		// it does nothing, so this key never closes the page.
-		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+		// Back steps back in the WebView history while there is any; with none it closes the page.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0) && webView.canGoBack()) {
 			webView.goBack(); // goBack()表示返回WebView的上一页面
 			return true;
 		}

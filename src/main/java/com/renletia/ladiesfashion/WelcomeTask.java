@@ -33,11 +33,6 @@ class WelcomeTask extends AsyncTask<Void, Void, Void> {
 		for (Category data : (List<Category>) welcome.dataList) {
 			Log.d("Welcome", data.toString());
 		}
-		return null;
-	}
-
-	@Override
-	protected void onPostExecute(Void param) {
 		// 予定時間即ち、２秒の前に、スレッドが終わる場合、Welcome画面に時間待つ
 		Date d = new Date();
 		// Example: if the fetch ends 1500 ms after startTime, the sleep below lasts 2000 - 1500 =
@@ -49,6 +44,11 @@ class WelcomeTask extends AsyncTask<Void, Void, Void> {
 			} catch (InterruptedException e) {
 			}
 		}
+		return null;
+	}
+
+	@Override
+	protected void onPostExecute(Void param) {
 		// The next screen is started before finish(), so Back from it does not return to Welcome.
 		ProductInformation.start(welcome, welcome.dataList);
 		welcome.finish();

@@ -2,6 +2,7 @@ package com.ixtedor.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
+
+import java.io.File;
 
 import com.renletia.ladiesfashion.AppTestCase;
 import com.renletia.shoppingmeituxiu.R;
@@ -32,6 +35,18 @@ public class ImageLoaderTest extends AppTestCase {
 		waitFor(() -> ImageLoader.memoryCache.get(IMAGES + "blue.png") != null);
 		waitFor(() -> view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable())
 				.getBitmap() == ImageLoader.memoryCache.get(IMAGES + "blue.png"));
+	}
+
+	@Test
+	public void decodingACachedImageClosesTheFile() {
+		ImageLoader loader = new ImageLoader(Robolectric.setupActivity(Activity.class), R.drawable.loading);
+		assertNotNull(loader.fetchBitmap(IMAGES + "red.png"));
+		File descriptors = new File("/proc/self/fd");
+		int open = descriptors.list().length;
+		for (int i = 0; i < 20; i++) {
+			assertNotNull(loader.fetchBitmap(IMAGES + "red.png"));
+		}
+		assertTrue(descriptors.list().length < open + 10);
 	}
 
 	@Test

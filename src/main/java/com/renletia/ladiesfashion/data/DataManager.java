@@ -7,6 +7,8 @@ import com.ixtedor.net.NetLoader;
 import com.ixtedor.model.parser.CategoryParser;
 import com.ixtedor.model.parser.ProductParser;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -72,8 +74,14 @@ public class DataManager {
         likeRequest.setOs("android");
         likeRequest.setVersion(appInfo.getVersion());
         likeRequest.setProductId(productId);
-        // The response stream is opened but never parsed.
-        httpClient.openStream(likeRequest.buildUrl());
+        // The response stream is opened but not parsed, only closed to release the connection.
+        InputStream response = httpClient.openStream(likeRequest.buildUrl());
+        try {
+            if (response != null) {
+                response.close();
+            }
+        } catch (IOException e) {
+        }
     }
     
     public void sendProductDetail(final String productId) {
@@ -83,8 +91,14 @@ public class DataManager {
         productDetailRequest.setVersion(appInfo.getVersion());
         productDetailRequest.setProductId(productId);
         // Goes to ShopUrls.getHateUrl(), the base URL of ProductDetailRequest; the response is not
-        // parsed.
-        httpClient.openStream(productDetailRequest.buildUrl());
+        // parsed, only closed to release the connection.
+        InputStream response = httpClient.openStream(productDetailRequest.buildUrl());
+        try {
+            if (response != null) {
+                response.close();
+            }
+        } catch (IOException e) {
+        }
     }
 
 }
