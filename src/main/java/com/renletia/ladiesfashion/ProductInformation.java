@@ -89,7 +89,7 @@ public class ProductInformation extends FragmentActivity {
 		ViewGroup.LayoutParams params = navIndicator.getLayoutParams();
 		params.width = itemWidth;
 		navIndicator.setLayoutParams(params);
-		navScrollView.a(navLayout, navLeftArrow, navRightArrow, this);
+		navScrollView.setContentAndArrows(navLayout, navLeftArrow, navRightArrow, this);
 		inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 

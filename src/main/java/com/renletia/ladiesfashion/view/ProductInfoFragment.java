@@ -58,7 +58,7 @@ public class ProductInfoFragment extends Fragment{
     	// products and adapter stay null until LoadProductsTask has run.
     	new LoadProductsTask(this).execute();
     	listView.setOnRefreshListener(new PullRefreshListener(this));
-        listView.setOnDataMoreListener(new LoadMoreListener(this));
+        listView.setOnLoadMoreListener(new LoadMoreListener(this));
     	return view;
     }
 	

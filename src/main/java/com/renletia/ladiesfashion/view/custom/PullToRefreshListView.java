@@ -58,7 +58,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 		this.refreshListener = refreshListener;
 	}
 
-	public void setOnDataMoreListener(OnLoadMoreListener loadMoreListener) {
+	public void setOnLoadMoreListener(OnLoadMoreListener loadMoreListener) {
 		this.loadMoreListener = loadMoreListener;
 	}
 

@@ -23,7 +23,7 @@ public class SyncHorizontalScrollView extends HorizontalScrollView {
 	/**
 	 * content is the scrolled child; the arrows are updated from here on.
 	 */
-	public void a(View content, ImageView leftArrow, ImageView rightArrow, Activity activity) {
+	public void setContentAndArrows(View content, ImageView leftArrow, ImageView rightArrow, Activity activity) {
 		this.content = content;
 		this.leftArrow = leftArrow;
 		this.rightArrow = rightArrow;
