@@ -17,7 +17,7 @@ class HateTask extends AsyncTask<Void, Void, Void> {
 	 * Runs on the background thread through doInBackground.
 	 */
 	protected Void sendHate(Void... params) {
-		click.page.productData.sendProductDetail(click.page.product.getId());
+		click.page.productData.sendHate(click.page.product.getId());
 		return null;
 	}
 

@@ -36,7 +36,7 @@ import java.util.List;
  * empty-state text is shown.
  */
 public class ProductInformation extends FragmentActivity {
-	private List productNames;
+	private List categoryNames;
 	ViewPager viewPager;
 	int currentIndex = 0;
 	private RelativeLayout navLayout;
@@ -96,12 +96,12 @@ public class ProductInformation extends FragmentActivity {
 	private void populateNav() {
 		navGroup.removeAllViews();
 		RadioButton radioButton;
-		for (int i = 0; i < productNames.size(); i++) {
+		for (int i = 0; i < categoryNames.size(); i++) {
 			// Inflated without a parent, so the layout params are set explicitly below.
 			radioButton = (RadioButton) inflater.inflate(R.layout.nav_radiogroup_item, null);
 			// A button's id equals its position, the same index its fragment gets in the pager.
 			radioButton.setId(i);
-			radioButton.setText((String) productNames.get(i));
+			radioButton.setText((String) categoryNames.get(i));
 			radioButton.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.MATCH_PARENT));
 			navGroup.addView(radioButton);
 		}
@@ -127,13 +127,13 @@ public class ProductInformation extends FragmentActivity {
 		lastBackTime = new Time();
 		findViews();
 		// Throws if the activity was started without extras; start() always supplies them.
-		productNames = this.getIntent().getExtras().getStringArrayList("product_list");
-		for (String name : (List<String>) productNames) {
+		categoryNames = this.getIntent().getExtras().getStringArrayList("product_list");
+		for (String name : (List<String>) categoryNames) {
 			Log.d("ProductInformation", name);
 		}
 		// With an empty list, neither tabs nor pager are built, and the more button gets a
 		// different listener.
-		if (productNames.size() != 0) {
+		if (categoryNames.size() != 0) {
 			emptyText.setVisibility(View.GONE);
 			Log.d("ProductInformation", "有数据才回出现！");
 			// init Navigation layout
@@ -142,13 +142,13 @@ public class ProductInformation extends FragmentActivity {
 			// initialize ViewPager's adatper
 			List fragmentList = new ArrayList();
 			ProductInfoFragment fragment;
-			for (int i = 0; i < productNames.size(); i++) {
+			for (int i = 0; i < categoryNames.size(); i++) {
 				fragment = new ProductInfoFragment();
 				Log.d("ViewProduct", "arg0" + i);
 
 				Bundle args = new Bundle();
-				// The value stored is the page position i, not a URL.
-				args.putInt(ProductInfoFragment.PRODUCTS_URL_KEY, i);
+				// The category is the page position i.
+				args.putInt(ProductInfoFragment.CATEGORY_KEY, i);
 				fragment.setArguments(args);
 				fragmentList.add(fragment);
 			}

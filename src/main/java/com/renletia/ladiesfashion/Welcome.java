@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class Welcome extends Activity {
 	DataManager productData;
-	List dataList;
+	List categories;
 	private DatabaseHelper database;
 	Date startTime;
 

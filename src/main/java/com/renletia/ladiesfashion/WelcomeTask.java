@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Loads the product list off the UI thread, then opens ProductInformation no sooner than two
+ * Loads the categories off the UI thread, then opens ProductInformation no sooner than two
  * seconds after welcome.startTime.
  */
 class WelcomeTask extends AsyncTask<Void, Void, Void> {
@@ -27,10 +27,10 @@ class WelcomeTask extends AsyncTask<Void, Void, Void> {
 	@Override
 	protected Void doInBackground(final Void... params) {
 		// データ取得
-		welcome.dataList = welcome.productData.fetchProductList();
-		Log.d("Welcome", "(null == mCommList):" + (null == welcome.dataList));
-		// The cast expects dataList to hold Category items; the loop only logs each one.
-		for (Category data : (List<Category>) welcome.dataList) {
+		welcome.categories = welcome.productData.fetchCategories();
+		Log.d("Welcome", "(null == mCommList):" + (null == welcome.categories));
+		// The cast expects categories to hold Category items; the loop only logs each one.
+		for (Category data : (List<Category>) welcome.categories) {
 			Log.d("Welcome", data.toString());
 		}
 		// 予定時間即ち、２秒の前に、スレッドが終わる場合、Welcome画面に時間待つ
@@ -50,7 +50,7 @@ class WelcomeTask extends AsyncTask<Void, Void, Void> {
 	@Override
 	protected void onPostExecute(Void param) {
 		// The next screen is started before finish(), so Back from it does not return to Welcome.
-		ProductInformation.start(welcome, welcome.dataList);
+		ProductInformation.start(welcome, welcome.categories);
 		welcome.finish();
 	}
 }

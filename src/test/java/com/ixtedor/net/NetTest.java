@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.renletia.ladiesfashion.AppTestCase;
-import com.renletia.ladiesfashion.data.ProductListRequest;
+import com.renletia.ladiesfashion.data.CategoryRequest;
 import com.renletia.ladiesfashion.data.ProductPageRequest;
 
 import java.net.ServerSocket;
@@ -31,8 +31,8 @@ public class NetTest extends AppTestCase {
 		assertEquals("http://shopping.example/goFashion/goFashion/getGoods.jsp?appname=MeiTuXiu&version=1.0"
 				+ "&os=android&hardware=Android&timestamp=0&page=2&category=3", page.buildUrl().toString());
 		assertEquals("http://shopping.example/goFashion/goFashion/getCategory.jsp?appname=MeiTuXiu"
-				+ "&version=1.0&os=android&hardware=Android", withParams(new ProductListRequest()).buildUrl().toString());
-		UrlManager noHost = withParams(new ProductListRequest());
+				+ "&version=1.0&os=android&hardware=Android", withParams(new CategoryRequest()).buildUrl().toString());
+		UrlManager noHost = withParams(new CategoryRequest());
 		noHost.setBaseUrl("getCategory.jsp");
 		assertNull(noHost.buildUrl());
 	}

@@ -99,7 +99,7 @@ public abstract class AppTestCase {
 	/** The main screen as Welcome opens it, with the categories the server lists. */
 	protected static ProductInformation startMain() {
 		ArrayList<String> names = new ArrayList<String>();
-		for (Object category : new DataManager(null).fetchProductList()) {
+		for (Object category : new DataManager(null).fetchCategories()) {
 			names.add(((Category) category).getName());
 		}
 		return start(new Intent(app(), ProductInformation.class).putStringArrayListExtra("product_list", names));

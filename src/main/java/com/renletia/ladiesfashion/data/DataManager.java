@@ -17,12 +17,12 @@ import java.util.List;
  */
 public class DataManager {
     
-    private ProductListRequest productListRequest;
+    private CategoryRequest categoryRequest;
     private ProductPageRequest productPageRequest;
-    private ProductIdRequest likeRequest;
-    private ProductDetailRequest productDetailRequest;
+    private LikeRequest likeRequest;
+    private HateRequest hateRequest;
     private NetLoader httpClient;
-    private CategoryParser responseParser;
+    private CategoryParser categoryParser;
     private ProductParser productParser;
     private AppInfo appInfo;
     
@@ -32,25 +32,24 @@ public class DataManager {
      */
     public DataManager(ProductParser productParser) {
         httpClient = new NetLoader();
-        responseParser = new CategoryParser();
+        categoryParser = new CategoryParser();
         this.productParser = productParser;
-        productListRequest = new ProductListRequest();
+        categoryRequest = new CategoryRequest();
         productPageRequest = new ProductPageRequest(this);
-        likeRequest = new ProductIdRequest(this);
-        productDetailRequest = new ProductDetailRequest(this);
+        likeRequest = new LikeRequest(this);
+        hateRequest = new HateRequest(this);
         appInfo = AppInfo.getInstance();
     }
     
-    public List fetchProductList() {
-        productListRequest.setAppName(appInfo.getAppName());
-        productListRequest.setHardware("Android");
-        productListRequest.setOs("android");
-        productListRequest.setVersion(appInfo.getVersion());
-        Log.d("DataManager", productListRequest.buildUrl().toString());
+    public List fetchCategories() {
+        categoryRequest.setAppName(appInfo.getAppName());
+        categoryRequest.setHardware("Android");
+        categoryRequest.setOs("android");
+        categoryRequest.setVersion(appInfo.getVersion());
+        Log.d("DataManager", categoryRequest.buildUrl().toString());
         // buildUrl runs again here, so the logged URL and the fetched one come from the same
         // settings.
-        List result = responseParser.parse(httpClient.openStream(productListRequest.buildUrl()));
-        return result;
+        return categoryParser.parse(httpClient.openStream(categoryRequest.buildUrl()));
     }
     
     public List fetchProductPage(final String timestamp,final int page,final int category) {
@@ -64,8 +63,7 @@ public class DataManager {
         Log.d("ViewProduct", productPageRequest.buildUrl().toString());
         // Parsed with the caller's parser, not a fresh one, so that parser's timestamp describes
         // this page.
-        List result = productParser.parse(httpClient.openStream(productPageRequest.buildUrl()));
-        return result;
+        return productParser.parse(httpClient.openStream(productPageRequest.buildUrl()));
     }
     
     public void sendLike(final String productId) {
@@ -84,15 +82,14 @@ public class DataManager {
         }
     }
     
-    public void sendProductDetail(final String productId) {
-        productDetailRequest.setAppName(appInfo.getAppName());
-        productDetailRequest.setHardware("Android");
-        productDetailRequest.setOs("android");
-        productDetailRequest.setVersion(appInfo.getVersion());
-        productDetailRequest.setProductId(productId);
-        // Goes to ShopUrls.getHateUrl(), the base URL of ProductDetailRequest; the response is not
-        // parsed, only closed to release the connection.
-        InputStream response = httpClient.openStream(productDetailRequest.buildUrl());
+    public void sendHate(final String productId) {
+        hateRequest.setAppName(appInfo.getAppName());
+        hateRequest.setHardware("Android");
+        hateRequest.setOs("android");
+        hateRequest.setVersion(appInfo.getVersion());
+        hateRequest.setProductId(productId);
+        // The response stream is opened but not parsed, only closed to release the connection.
+        InputStream response = httpClient.openStream(hateRequest.buildUrl());
         try {
             if (response != null) {
                 response.close();

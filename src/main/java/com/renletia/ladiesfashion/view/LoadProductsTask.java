@@ -17,11 +17,11 @@ class LoadProductsTask extends AsyncTask<Void, Void, Void> {
 		// Runs off the UI thread and only sets fields; the list view is touched in onPostExecute.
 		fragment.products = fragment.dataManager.fetchProductPage(fragment.timestamp, fragment.page, fragment.category);
 		// Keep the previous timestamp when the response gave none.
-		if (fragment.responseHolder.getTimestamp() != null) {
-			fragment.timestamp = fragment.responseHolder.getTimestamp();
+		if (fragment.productParser.getTimestamp() != null) {
+			fragment.timestamp = fragment.productParser.getTimestamp();
 		}
 		fragment.adapter = new ProductListAdapter(fragment.products , fragment.getActivity(),
-				fragment.pagerAdapter);
+				fragment.imageLoader);
 		return null;
 	}
 

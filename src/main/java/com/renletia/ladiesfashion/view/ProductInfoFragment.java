@@ -20,17 +20,17 @@ import java.util.List;
 
 public class ProductInfoFragment extends Fragment{
 	/**
-	 * The argument under this key is read as an int category, not a URL.
+	 * The argument under this key is the int category of the page.
 	 */
-	public static String PRODUCTS_URL_KEY = "products_url";
+	public static String CATEGORY_KEY = "products_url";
 	/**
 	 * Request code used when opening a product page; onActivityResult does not check it.
 	 */
 	public static int REQUEST_CODE_PRODUCT = 100;
 	
-	ImageLoader pagerAdapter;
+	ImageLoader imageLoader;
 	DataManager dataManager;
-	ProductParser responseHolder;
+	ProductParser productParser;
 	PullToRefreshListView listView;
 	List products;
 	BaseAdapter adapter;
@@ -44,17 +44,17 @@ public class ProductInfoFragment extends Fragment{
 		listView = (PullToRefreshListView) view.findViewById(R.id.product_info_list);
 		// Arguments must be set; if the key is missing, getInt yields category 0.
 		Bundle b = getArguments();
-    	category = b.getInt(PRODUCTS_URL_KEY);
+    	category = b.getInt(CATEGORY_KEY);
     	Log.d("ViewProduct", "category:" + category);
     	// Start at page 0 with timestamp "0"; the first load replaces the timestamp with the
     	// response's one, if any.
     	page = 0;
     	timestamp = "0";
-    	responseHolder = new ProductParser();
-		// The same parser goes to DataManager, so responseHolder.getTimestamp() reflects the last
+    	productParser = new ProductParser();
+		// The same parser goes to DataManager, so productParser.getTimestamp() reflects the last
 		// page parsed.
-		dataManager = new DataManager(responseHolder);
-    	pagerAdapter = new ImageLoader(getActivity(), R.drawable.loading);
+		dataManager = new DataManager(productParser);
+    	imageLoader = new ImageLoader(getActivity(), R.drawable.loading);
     	// products and adapter stay null until LoadProductsTask has run.
     	new LoadProductsTask(this).execute();
     	listView.setOnRefreshListener(new PullRefreshListener(this));

@@ -25,8 +25,8 @@ class RefreshProductsTask extends AsyncTask<Void, Void, Void> {
         // An empty response leaves both the list and the timestamp untouched.
         if (list.size() != 0) {
             // Only a timestamp the response supplied replaces the reset "0".
-            if (refreshListener.fragment.responseHolder.getTimestamp() != null) {
-                refreshListener.fragment.timestamp = refreshListener.fragment.responseHolder.getTimestamp();
+            if (refreshListener.fragment.productParser.getTimestamp() != null) {
+                refreshListener.fragment.timestamp = refreshListener.fragment.productParser.getTimestamp();
             }
             Log.d("ViewProduct", "timeStamp:        " + refreshListener.fragment.timestamp);
         }

@@ -3,13 +3,13 @@ package com.renletia.ladiesfashion.data;
 import com.renletia.ladiesfashion.ShopUrls;
 import com.ixtedor.net.UrlManager;
 
-public class ProductDetailRequest extends UrlManager {
+public class LikeRequest extends UrlManager {
 	
 	final DataManager owner;
-	public ProductDetailRequest(DataManager owner) {
+	public LikeRequest(DataManager owner) {
 		this.owner = owner;
-        // Targets the hate URL; the product id is added per call.
-        setBaseUrl(ShopUrls.getHateUrl());
+        // Targets the like URL; the product id is added per call.
+        setBaseUrl(ShopUrls.getLikeUrl());
     }
 	
 	private String productId;
@@ -23,4 +23,5 @@ public class ProductDetailRequest extends UrlManager {
 	public void setProductId(String productId) {
 		this.productId = productId;
 	}
+    
 }

@@ -3,13 +3,13 @@ package com.renletia.ladiesfashion.data;
 import com.renletia.ladiesfashion.ShopUrls;
 import com.ixtedor.net.UrlManager;
 
-public class ProductIdRequest extends UrlManager {
+public class HateRequest extends UrlManager {
 	
 	final DataManager owner;
-	public ProductIdRequest(DataManager owner) {
+	public HateRequest(DataManager owner) {
 		this.owner = owner;
-        // Targets the like URL; the product id is added per call.
-        setBaseUrl(ShopUrls.getLikeUrl());
+        // Targets the hate URL; the product id is added per call.
+        setBaseUrl(ShopUrls.getHateUrl());
     }
 	
 	private String productId;
@@ -23,5 +23,4 @@ public class ProductIdRequest extends UrlManager {
 	public void setProductId(String productId) {
 		this.productId = productId;
 	}
-    
 }

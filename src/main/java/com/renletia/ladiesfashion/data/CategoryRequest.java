@@ -6,9 +6,9 @@ import com.ixtedor.net.UrlManager;
 /**
  * Base request for the category URL; it adds no parameters of its own.
  */
-public class ProductListRequest extends UrlManager{
+public class CategoryRequest extends UrlManager{
     
-    public ProductListRequest() {
+    public CategoryRequest() {
         setBaseUrl(ShopUrls.getCategoryUrl());
     }
     
