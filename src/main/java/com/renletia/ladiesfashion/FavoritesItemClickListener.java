@@ -20,8 +20,8 @@ class FavoritesItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		// position is used directly as an index, so items must match the list's row order.
 		Product product = items.get(position);
 		ProductPage.start(favorites, product);

@@ -18,7 +18,7 @@ class HateClickListener implements View.OnClickListener {
 		new HateTask(this).execute();
 		page.likeHateView.setVisibility(View.GONE);
 		page.hateCount++;
-		page.productLoader.recordAppraisal(page.product);
+		page.appraiseStore.recordAppraisal(page.product);
 		page.refreshScore();
 	}
 }

@@ -7,17 +7,17 @@ import com.renletia.shoppingmeituxiu.R;
 
 class HateTask extends AsyncTask<Void, Void, Void> {
 
-	final HateClickListener click;
+	final HateClickListener hate;
 
-	HateTask(final HateClickListener click) {
-		this.click = click;
+	HateTask(final HateClickListener hate) {
+		this.hate = hate;
 	}
 
 	/**
 	 * Runs on the background thread through doInBackground.
 	 */
 	protected Void sendHate(Void... params) {
-		click.page.productData.sendHate(click.page.product.getId());
+		hate.page.productData.sendHate(hate.page.product.getId());
 		return null;
 	}
 
@@ -25,13 +25,13 @@ class HateTask extends AsyncTask<Void, Void, Void> {
 	 * Runs on the UI thread once the send returns; success is shown without checking any result.
 	 */
 	protected void showHateResult(final Void result) {
-		Toast.makeText(click.page, R.string.toast_appraisal_sussess,
+		Toast.makeText(hate.page, R.string.toast_appraisal_sussess,
 				Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
-	protected Void doInBackground(Void... arg0) {
-		return sendHate(arg0);
+	protected Void doInBackground(Void... params) {
+		return sendHate(params);
 	}
 
 	@Override

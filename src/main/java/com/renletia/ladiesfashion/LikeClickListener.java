@@ -18,7 +18,7 @@ class LikeClickListener implements View.OnClickListener {
 		new LikeTask(this).execute();
 		page.likeHateView.setVisibility(View.GONE);
 		page.likeCount++;
-		page.productLoader.recordAppraisal(page.product);
+		page.appraiseStore.recordAppraisal(page.product);
 		page.refreshScore();
 	}
 }

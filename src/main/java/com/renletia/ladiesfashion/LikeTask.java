@@ -30,8 +30,8 @@ class LikeTask extends AsyncTask<Void, Void, Void> {
 	}
 
 	@Override
-	protected Void doInBackground(Void... arg0) {
-		return sendLike(arg0);
+	protected Void doInBackground(Void... params) {
+		return sendLike(params);
 	}
 
 	@Override

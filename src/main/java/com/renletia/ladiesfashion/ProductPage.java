@@ -43,7 +43,7 @@ public class ProductPage extends Activity {
 	DataManager productData;
 	private ImageButton closeButton;
 	private CheckBox favoriteCheck;
-	private ImageButton blackButton;
+	private ImageButton backButton;
 	private ImageButton refreshButton;
 	private ImageButton forwardButton;
 	ProgressBar loadingBar;
@@ -59,8 +59,8 @@ public class ProductPage extends Activity {
 	Product product;
 	int likeCount;
 	int hateCount;
-	AppraiseDao productLoader;
-	String productUrl;
+	AppraiseDao appraiseStore;
+	String refererUrl;
 
 	/**
 	 * Keys must match those written in start(). Missing ints read as 0 and missing strings as
@@ -178,27 +178,26 @@ public class ProductPage extends Activity {
 		// 配置需要分享的相关平台
 		final UMSocialService shareService = UMServiceFactory.getUMSocialService(
 				"com.renletia.ladiesfashion", RequestType.SOCIAL);
-		UMSocialService mController = shareService;
 		productName = productName.trim();
 		// 设置分享内容
-		mController.getConfig().setPlatforms(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE,
+		shareService.getConfig().setPlatforms(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE,
 				SHARE_MEDIA.QZONE, SHARE_MEDIA.TENCENT, SHARE_MEDIA.SINA);
 
-		mController.getConfig().supportWXPlatform(this,
+		shareService.getConfig().supportWXPlatform(this,
 				getResources().getString(R.string.wx_key), productUrl.toString());
-		mController.getConfig().supportWXCirclePlatform(this,
+		shareService.getConfig().supportWXCirclePlatform(this,
 				getResources().getString(R.string.wx_key), productUrl.toString());
-		mController.setShareContent(shareText.toString());
+		shareService.setShareContent(shareText.toString());
 		// A non-empty image URL is shared as is; otherwise the bundled launcher image is used.
 		if (product.getImgUrl() != null && product.getImgUrl().length() > 0) {
-			mController.setShareMedia(new UMImage(this, product.getImgUrl()));
+			shareService.setShareMedia(new UMImage(this, product.getImgUrl()));
 		} else {
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.share_ic_launcher);
-			mController.setShareMedia(new UMImage(this, bmp));
+			shareService.setShareMedia(new UMImage(this, bmp));
 		}
-		mController.getEntity().mCustomID = product.getId();
+		shareService.getEntity().mCustomID = product.getId();
 		MobclickAgent.onEvent(this, "share_button_click");
-		mController.openShare(this, false);
+		shareService.openShare(this, false);
 	}
 
 	@Override
@@ -208,7 +207,7 @@ public class ProductPage extends Activity {
 		webView = (WebView) findViewById(R.id.web_product);
 		closeButton = (ImageButton) findViewById(R.id.btn_close_product_page);
 		praiseText = (TextView) findViewById(R.id.text_praise_appraisal);
-		blackButton = (ImageButton) findViewById(R.id.btn_black_appraisal);
+		backButton = (ImageButton) findViewById(R.id.btn_black_appraisal);
 		refreshButton = (ImageButton) findViewById(R.id.btn_refresh_appraisal);
 		forwardButton = (ImageButton) findViewById(R.id.btn_forward_appraisal);
 		loadingBar = (ProgressBar) findViewById(R.id.progress_loading);
@@ -221,7 +220,7 @@ public class ProductPage extends Activity {
 		scoreText = (TextView) findViewById(R.id.text_praise_appraisal);
 		productData = new DataManager(null);
 		favoriteStore = new FavoriteDao(this);
-		productLoader = new AppraiseDao(this);
+		appraiseStore = new AppraiseDao(this);
 		Bundle extras = this.getIntent().getExtras();
 		this.product = parseProduct(extras);
 		Log.d("ProductPage", product.getId());
@@ -229,14 +228,14 @@ public class ProductPage extends Activity {
 		likeCount = product.getLike();
 		hateCount = product.getHate();
 		closeButton.setOnClickListener(new ProductPageResultListener(this));
-		blackButton.setOnClickListener(new WebBackListener(this));
+		backButton.setOnClickListener(new WebBackListener(this));
 		refreshButton.setOnClickListener(new WebReloadListener(this));
 		forwardButton.setOnClickListener(new WebForwardListener(this));
 		refreshScore();
 		praiseText.setOnClickListener(new ToggleVisibilityListener(this));
 		hateText.setOnClickListener(new HateClickListener(this));
 		likeText.setOnClickListener(new LikeClickListener(this));
-		shareText.setOnClickListener(new AppraisalClickListener(this));
+		shareText.setOnClickListener(new ShareClickListener(this));
 		Log.d("ProductPage", product.toString());
 		// The checked state is set before the listener is attached, so the initial value does not
 		// trigger it.
@@ -258,8 +257,7 @@ public class ProductPage extends Activity {
 		// Same descriptor as in share(), so the listener is removed from the same service.
 		final UMSocialService shareService = UMServiceFactory.getUMSocialService(
 				"com.renletia.ladiesfashion", RequestType.SOCIAL);
-		UMSocialService mController = shareService;
-		mController.unregisterListener(shareListener);
+		shareService.unregisterListener(shareListener);
 		super.onDestroy();
 	}
 

@@ -1,5 +1,6 @@
 package com.renletia.ladiesfashion;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,8 +23,8 @@ class ProductPageResultListener implements View.OnClickListener {
 		b.putInt("like", page.likeCount);
 		b.putInt("hate", page.hateCount);
 		intent.putExtras(b);
-		// Callers must check result code 1 and read the product_id, like and hate keys.
-		page.setResult(1,intent);
+		// Callers must check RESULT_FIRST_USER and read the product_id, like and hate keys.
+		page.setResult(Activity.RESULT_FIRST_USER, intent);
 		page.finish();
 	}
 }

@@ -20,7 +20,7 @@ class ProductWebViewClient extends WebViewClient {
 	public void onPageFinished(WebView view, String url) {
 		Log.d("ProductPage", "onPageFinished url:" + url);
 		// Records the last finished page, which becomes the Referer for the next http(s) link.
-		page.productUrl = url;
+		page.refererUrl = url;
 		page.webProgressView.setVisibility(View.GONE);
 	}
 
@@ -32,7 +32,7 @@ class ProductWebViewClient extends WebViewClient {
 			// http and https links are loaded here with a Referer header; returning true stops the
 			// WebView's own load. Other schemes return false.
 			Map<String, String> header = new HashMap<String, String>();
-			header.put("Referer", page.productUrl);
+			header.put("Referer", page.refererUrl);
 			view.loadUrl(url, header);
 			return true;
 		}

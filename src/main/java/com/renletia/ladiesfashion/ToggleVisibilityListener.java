@@ -16,7 +16,7 @@ class ToggleVisibilityListener implements View.OnClickListener {
 	@Override
 	public void onClick(View paramView) {
 		// A product already recorded as appraised gets a toast instead of the like/hate panel.
-		if (page.productLoader.isAppraised(page.product.getId())) {
+		if (page.appraiseStore.isAppraised(page.product.getId())) {
 			Toast.makeText(page, R.string.toast_appraisal_already,
 					Toast.LENGTH_SHORT).show();
 		} else {

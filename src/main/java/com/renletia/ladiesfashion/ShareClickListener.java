@@ -2,10 +2,10 @@ package com.renletia.ladiesfashion;
 
 import android.view.View;
 
-class AppraisalClickListener implements View.OnClickListener {
+class ShareClickListener implements View.OnClickListener {
 	final ProductPage page;
 
-	AppraisalClickListener(final ProductPage page) {
+	ShareClickListener(final ProductPage page) {
 		this.page = page;
 	}
 
