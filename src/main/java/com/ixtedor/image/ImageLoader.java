@@ -37,7 +37,8 @@ public class ImageLoader
    * Holds the last URL requested for each view. Weak keys let views be collected, and the map is
    * synchronized because worker threads read it.
    */
-  private Map viewUrls = Collections.synchronizedMap(new WeakHashMap());
+  private Map<ImageView, String> viewUrls =
+      Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
 
   static {
     memoryCache=new MemoryCache();
@@ -173,13 +174,7 @@ public class ImageLoader
   }
 
   // True when the view has since been bound to another URL (or to none)
-  boolean isRequestStale(ImageRequest request) { String currentUrl = (String)this.viewUrls.get(request.imageView);
-    boolean stale;
-    if ((currentUrl == null) || (!currentUrl.equals(request.url)))
-      stale = true;
-    else
-      stale = false;
-
-    return stale;
+  boolean isRequestStale(ImageRequest request) { String currentUrl = this.viewUrls.get(request.imageView);
+    return (currentUrl == null) || (!currentUrl.equals(request.url));
   }
 }

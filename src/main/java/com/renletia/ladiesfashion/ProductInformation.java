@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.format.Time;
 import android.util.DisplayMetrics;
@@ -36,7 +37,7 @@ import java.util.List;
  * empty-state text is shown.
  */
 public class ProductInformation extends FragmentActivity {
-	private List categoryNames;
+	private List<String> categoryNames;
 	ViewPager viewPager;
 	int currentIndex = 0;
 	private RelativeLayout navLayout;
@@ -45,7 +46,7 @@ public class ProductInformation extends FragmentActivity {
 	ImageView navIndicator;
 	private ImageView navLeftArrow;
 	private ImageView navRightArrow;
-	private android.support.v4.app.FragmentPagerAdapter pagerAdapter;
+	private FragmentPagerAdapter pagerAdapter;
 	private int itemWidth;
 	private LayoutInflater inflater;
 	private ImageButton moreButton;
@@ -101,7 +102,7 @@ public class ProductInformation extends FragmentActivity {
 			radioButton = (RadioButton) inflater.inflate(R.layout.nav_radiogroup_item, null);
 			// A button's id equals its position, the same index its fragment gets in the pager.
 			radioButton.setId(i);
-			radioButton.setText((String) categoryNames.get(i));
+			radioButton.setText(categoryNames.get(i));
 			radioButton.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.MATCH_PARENT));
 			navGroup.addView(radioButton);
 		}
@@ -128,7 +129,7 @@ public class ProductInformation extends FragmentActivity {
 		findViews();
 		// Throws if the activity was started without extras; start() always supplies them.
 		categoryNames = this.getIntent().getExtras().getStringArrayList("product_list");
-		for (String name : (List<String>) categoryNames) {
+		for (String name : categoryNames) {
 			Log.d("ProductInformation", name);
 		}
 		// With an empty list, neither tabs nor pager are built, and the more button gets a

@@ -14,8 +14,6 @@ class ProductWebChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         // Progress is only logged here; ProductWebViewClient shows and hides the progress view.
         Log.d("ProductPage","newProgress:"+newProgress);
-        if (page.loadingBar != null && newProgress == 100) {
-        }
         super.onProgressChanged(view, newProgress);
     }
 }

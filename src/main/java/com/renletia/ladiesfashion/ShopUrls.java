@@ -27,15 +27,15 @@ public class ShopUrls {
 
 	public static String getLikeUrl() {
 		return likeUrls[shopIndex()];
-	};
+	}
 
 	public static String getGoodsUrl() {
 		return goodsUrls[shopIndex()];
-	};
+	}
 
 	public static String getCategoryUrl() {
 		return categoryUrls[shopIndex()];
-	};
+	}
 
 	/**
 	 * Ladies and MeiTuXiu share index 0; TaoGeBao uses 1.

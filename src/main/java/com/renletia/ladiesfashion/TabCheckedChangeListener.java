@@ -2,7 +2,6 @@ package com.renletia.ladiesfashion;
 
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
@@ -17,7 +16,7 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
 			// Slides the indicator from the previous tab's left edge to the new tab's left edge.
 			TranslateAnimation animation = new TranslateAnimation(
 					information.currentIndex,
-					((RadioButton) information.navGroup.getChildAt(checkedId))
+					information.navGroup.getChildAt(checkedId)
 							.getLeft(), 0f, 0f);
 			animation.setInterpolator(new LinearInterpolator());
 			animation.setDuration(200);
@@ -27,16 +26,16 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
 			information.viewPager.setCurrentItem(checkedId); // ViewPagerのページを切り替える
 			// currentIndex stores a left edge in pixels, so the next animation starts where this
 			// one ended.
-			information.currentIndex = ((RadioButton) information.navGroup
-					.getChildAt(checkedId)).getLeft();
+			information.currentIndex = information.navGroup
+					.getChildAt(checkedId).getLeft();
 			// For tabs past index 1, scrolls so the tab sits where tab 2 does: left 600, tab 2 at
 			// 400, scroll to 200. Needs at least three tabs.
 			information.navScrollView
 					.smoothScrollTo(
-							(checkedId > 1 ? ((RadioButton) information.navGroup
-									.getChildAt(checkedId)).getLeft() : 0)
-									- ((RadioButton) information.navGroup
-											.getChildAt(2)).getLeft(), 0);
+							(checkedId > 1 ? information.navGroup
+									.getChildAt(checkedId).getLeft() : 0)
+									- information.navGroup
+											.getChildAt(2).getLeft(), 0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package com.renletia.ladiesfashion;
 
 import android.support.v4.view.ViewPager;
-import android.widget.RadioButton;
 
 class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	final ProductInformation information;
@@ -22,7 +21,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	@Override
 	public void onPageSelected(int position) {
 		if(information.navGroup!=null&&information.navGroup.getChildCount()>position){
-			((RadioButton)information.navGroup.getChildAt(position)).performClick();
+			information.navGroup.getChildAt(position).performClick();
 		}
 	}
 }

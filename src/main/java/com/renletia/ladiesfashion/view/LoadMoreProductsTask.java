@@ -3,8 +3,6 @@ package com.renletia.ladiesfashion.view;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.ixtedor.model.Product;
-
 import java.util.List;
 
 class LoadMoreProductsTask extends AsyncTask<Void, Void, Void> {
@@ -32,16 +30,14 @@ class LoadMoreProductsTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected void onPostExecute(Void result) {
-        for (Object obj : list) {
-            Product temp = (Product) obj;
+        for (Object product : list) {
             // Appended on the UI thread to the list the adapter already holds, so the list view
             // never lays out a changed list before it is told to redraw.
-            loadMoreListener.fragment.products.add(temp);
-            Log.d("ViewProduct", temp.toString());
+            loadMoreListener.fragment.products.add(product);
+            Log.d("ViewProduct", product.toString());
         }
-        for (Object obj : loadMoreListener.fragment.products) {
-            Product temp = (Product) obj;
-            Log.d("ViewProduct", temp.toString());
+        for (Object product : loadMoreListener.fragment.products) {
+            Log.d("ViewProduct", product.toString());
         }
         loadMoreListener.fragment.adapter.notifyDataSetChanged();
     }

@@ -42,10 +42,9 @@ class RefreshProductsTask extends AsyncTask<Void, Void, Void> {
             // adapter holds this same List.
             if (!((Product) refreshListener.fragment.products.get(0)).getId().equals(((Product) list.get(0)).getId())) {
                 refreshListener.fragment.products.clear();
-                for (Object obj : list) {
-                    Product temp = (Product) obj;
-                    refreshListener.fragment.products.add(temp);
-                    Log.d("ViewProduct", temp.toString());
+                for (Object product : list) {
+                    refreshListener.fragment.products.add(product);
+                    Log.d("ViewProduct", product.toString());
                 }
             }
         }

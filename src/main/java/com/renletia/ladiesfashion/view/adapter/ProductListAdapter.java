@@ -29,7 +29,7 @@ public class ProductListAdapter extends BaseAdapter {
 		this.products = products;
 		this.context = context;
 		this.imageLoader = imageLoader;
-	};
+	}
 
 	@Override
 	public int getCount() {
@@ -39,7 +39,7 @@ public class ProductListAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return products == null ? null : (Product) products.get(position);
+		return products == null ? null : products.get(position);
 	}
 
 	@Override
@@ -78,18 +78,18 @@ public class ProductListAdapter extends BaseAdapter {
 		Product product = (Product) products.get(position);
 		imageLoader.displayImage(product.getImgUrl(), holder.imageView);
 
-		int totaleHateLike = product.getLike() + product.getHate();
+		int totalLikeHate = product.getLike() + product.getHate();
 		// A percentage shows only with more than 2 votes, using integer division. Example: 9 likes
 		// and 1 hate give 90, above 80, so button_good_more and "90%". 4 likes and 1 hate give
 		// exactly 80, which keeps button_good and "80%".
-		if (2 < totaleHateLike) {
-			if (80 < product.getLike() * 100 / totaleHateLike) {
+		if (2 < totalLikeHate) {
+			if (80 < product.getLike() * 100 / totalLikeHate) {
 				holder.goodIcon.setImageResource(R.drawable.button_good_more);
 			} else {
 				holder.goodIcon.setImageResource(R.drawable.button_good);
 			}
             StringBuilder likeString = new StringBuilder();
-            likeString.append(product.getLike() * 100 / totaleHateLike).append(
+            likeString.append(product.getLike() * 100 / totalLikeHate).append(
             		"%");
 			holder.likeText.setText(likeString.toString());
 		}else {
