@@ -39,7 +39,7 @@ import java.util.List;
 public class ProductInformation extends FragmentActivity {
 	private List<String> categoryNames;
 	ViewPager viewPager;
-	int currentIndex = 0;
+	int indicatorLeft = 0;
 	private RelativeLayout navLayout;
 	SyncHorizontalScrollView navScrollView;
 	RadioGroup navGroup;

@@ -15,7 +15,7 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
 		if (information.navGroup.getChildAt(checkedId) != null) {
 			// Slides the indicator from the previous tab's left edge to the new tab's left edge.
 			TranslateAnimation animation = new TranslateAnimation(
-					information.currentIndex,
+					information.indicatorLeft,
 					information.navGroup.getChildAt(checkedId)
 							.getLeft(), 0f, 0f);
 			animation.setInterpolator(new LinearInterpolator());
@@ -24,9 +24,9 @@ class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
 			animation.setFillAfter(true);
 			information.navIndicator.startAnimation(animation);
 			information.viewPager.setCurrentItem(checkedId); // ViewPagerのページを切り替える
-			// currentIndex stores a left edge in pixels, so the next animation starts where this
+			// The indicator's left edge in pixels is kept, so the next animation starts where this
 			// one ended.
-			information.currentIndex = information.navGroup
+			information.indicatorLeft = information.navGroup
 					.getChildAt(checkedId).getLeft();
 			// For tabs past index 1, scrolls so the tab sits where tab 2 does: left 600, tab 2 at
 			// 400, scroll to 200. Needs at least three tabs.
