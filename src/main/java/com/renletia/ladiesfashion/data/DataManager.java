@@ -73,13 +73,7 @@ public class DataManager {
         likeRequest.setVersion(appInfo.getVersion());
         likeRequest.setProductId(productId);
         // The response stream is opened but not parsed, only closed to release the connection.
-        InputStream response = httpClient.openStream(likeRequest.buildUrl());
-        try {
-            if (response != null) {
-                response.close();
-            }
-        } catch (IOException e) {
-        }
+        close(httpClient.openStream(likeRequest.buildUrl()));
     }
     
     public void sendHate(final String productId) {
@@ -89,7 +83,10 @@ public class DataManager {
         hateRequest.setVersion(appInfo.getVersion());
         hateRequest.setProductId(productId);
         // The response stream is opened but not parsed, only closed to release the connection.
-        InputStream response = httpClient.openStream(hateRequest.buildUrl());
+        close(httpClient.openStream(hateRequest.buildUrl()));
+    }
+
+    private static void close(InputStream response) {
         try {
             if (response != null) {
                 response.close();
